@@ -1,0 +1,5 @@
+package ru.sollator;
+
+public final class R$interpolator {
+    private R$interpolator() {}
+}

@@ -1,0 +1,5 @@
+package ru.sollator;
+
+public final class R$menu {
+    private R$menu() {}
+}
